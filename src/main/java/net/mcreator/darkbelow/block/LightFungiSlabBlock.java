@@ -1,0 +1,11 @@
+package net.mcreator.darkbelow.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightFungiSlabBlock extends SlabBlock {
+	public LightFungiSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}
