@@ -2,14 +2,8 @@
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		registry.put(id, value);
-		return value;
-	}
-
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

@@ -2,13 +2,11 @@
 package net.minecraft.resources;
 
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final ConcurrentHashMap<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		ResourceKey<T> key = new ResourceKey<>(registry.location, location);
 		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);

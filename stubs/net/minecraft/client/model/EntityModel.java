@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Objects;
-
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 

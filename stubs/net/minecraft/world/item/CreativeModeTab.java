@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -11,14 +10,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelReader {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
+	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
+		this.server = server;
+		this.dimension = dimension;
+	}
+
 	public ResourceKey<Level> dimension() { return dimension; }
-
-	public abstract MinecraftServer getServer();
-
+	public MinecraftServer getServer() { return server; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 

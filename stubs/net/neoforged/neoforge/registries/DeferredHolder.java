@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
@@ -16,7 +15,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.sup = sup;
 	}
 
-	void bind(Registry<R> registry) { value = Registry.register(registry, id, sup.get()); }
+	void bind(Registry<R> registry) { registry.put(id, value = sup.get()); }
 
 	@Override
 	public T get() {

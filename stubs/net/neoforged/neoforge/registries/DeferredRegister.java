@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -31,8 +30,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// As NeoForge does, the entries are made in the order they were declared when their registry's RegisterEvent is posted.
-	@SuppressWarnings("unchecked")
+	// Entries are made in the order they were declared, when their registry's event is posted.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)

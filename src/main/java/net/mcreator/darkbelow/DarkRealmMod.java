@@ -10,7 +10,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("dark_realm")
 public class DarkRealmMod {
 	public DarkRealmMod(IEventBus modEventBus) {
-		// Each register makes its entries only once it is attached to the mod bus.
 		DarkRealmModBlocks.REGISTRY.register(modEventBus);
 		DarkRealmModItems.REGISTRY.register(modEventBus);
 		DarkRealmModEntities.REGISTRY.register(modEventBus);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LightFungiButtonBlock extends ButtonBlock {
 	public LightFungiButtonBlock() {
-		// Pressed for 30 ticks, as wooden buttons.
+		// 30 ticks, as wooden buttons.
 		super(BlockSetType.WARPED, 30, BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).noCollission().strength(0.5f));
 	}
 }

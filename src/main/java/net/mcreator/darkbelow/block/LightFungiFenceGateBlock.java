@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class LightFungiFenceGateBlock extends FenceGateBlock {
 	public LightFungiFenceGateBlock() {
-		// Warped wood, a nether fungus, gives the gate its sounds.
+		// Warped: a nether fungus wood.
 		super(WoodType.WARPED, BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f));
 	}
 }

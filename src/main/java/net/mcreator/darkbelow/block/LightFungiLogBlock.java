@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LightFungiLogBlock extends RotatedPillarBlock {
 	public LightFungiLogBlock() {
-		// Hardness 2, as the nether's fungus stems.
 		super(BlockBehaviour.Properties.of().sound(SoundType.STEM).strength(2f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LightFungiPlanksBlock extends Block {
 	public LightFungiPlanksBlock() {
-		// Hardness 2 and resistance 3, as vanilla planks, and so the slab, fence and gate.
+		// As vanilla planks.
 		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f));
 	}
 }

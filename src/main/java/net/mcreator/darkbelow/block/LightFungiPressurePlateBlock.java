@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LightFungiPressurePlateBlock extends PressurePlateBlock {
 	public LightFungiPressurePlateBlock() {
-		// As a wooden plate, any entity presses it.
 		super(BlockSetType.WARPED, BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).noCollission().strength(0.5f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LightFungiStairsBlock extends StairBlock {
 	public LightFungiStairsBlock() {
-		// The planks, registered before the stairs, give them their look.
+		// The planks are registered before the stairs.
 		super(DarkRealmModBlocks.LIGHT_FUNGI_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f));
 	}
 }

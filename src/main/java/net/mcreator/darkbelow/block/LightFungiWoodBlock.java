@@ -1,12 +1,5 @@
 package net.mcreator.darkbelow.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class LightFungiWoodBlock extends RotatedPillarBlock {
-	public LightFungiWoodBlock() {
-		// Hardness 2, as the nether's fungus stems.
-		super(BlockBehaviour.Properties.of().sound(SoundType.STEM).strength(2f));
-	}
+// Wood is the log with bark on every side: the same pillar block.
+public class LightFungiWoodBlock extends LightFungiLogBlock {
 }

@@ -18,7 +18,7 @@ public class TheDarkBelowPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> THE_DARK_BELOW = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("dark_realm:the_dark_below"));
 
 	public TheDarkBelowPortalBlock() {
-		// As the vanilla portals: no collision, unbreakable (hardness -1), light 11, and no drops.
+		// As vanilla portals: no collision, unbreakable, lit, no drops.
 		super(BlockBehaviour.Properties.of().noCollission().strength(-1f).sound(SoundType.GLASS).lightLevel(state -> 11).noLootTable());
 	}
 
@@ -29,8 +29,7 @@ public class TheDarkBelowPortalBlock extends Block implements Portal {
 
 	@Override
 	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
-		// From any other dimension the portal leads to the Dark Below, and from there to the
-		// overworld.
+		// To the Dark Below, and from there back to the overworld.
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == THE_DARK_BELOW ? Level.OVERWORLD : THE_DARK_BELOW);
 		return destination == null ? null : new DimensionTransition(destination, entity, DimensionTransition.PLAY_PORTAL_SOUND);
 	}

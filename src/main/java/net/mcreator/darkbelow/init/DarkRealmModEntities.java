@@ -8,6 +8,7 @@ import net.mcreator.darkbelow.entity.TheDarknessInterceptorEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,18 +28,15 @@ public class DarkRealmModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DarkCreationEntity>> DARK_CREATION = register("dark_creation", DarkCreationEntity::new);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
-		// The hitbox, 0.6 by 1.8 blocks as a player's, is set here; the renderers only scale the
-		// model.
+		// The hitbox is a player's; the renderers only scale the model.
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f).build(name));
 	}
 
 	@SubscribeEvent
+	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The game creates no mob whose type has no attributes, spawn eggs included.
-		event.put(THE_DARKNESS_INTERCEPTOR.get(), Monster.createMonsterAttributes().build());
-		event.put(THE_DARK_CREATOR.get(), Monster.createMonsterAttributes().build());
-		event.put(LIGHT_SKELETON.get(), Monster.createMonsterAttributes().build());
-		event.put(LIGHT_CREATION.get(), Monster.createMonsterAttributes().build());
-		event.put(DARK_CREATION.get(), Monster.createMonsterAttributes().build());
+		// The game creates no mob whose type has none.
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) type.get(), Monster.createMonsterAttributes().build());
 	}
 }

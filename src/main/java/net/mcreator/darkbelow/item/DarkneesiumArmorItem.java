@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class DarkneesiumArmorItem extends ArmorItem {
 	public DarkneesiumArmorItem(ArmorItem.Type type) {
-		// Diamond armour has the rank of the darkneesium tools; 33 is its durability factor.
+		// Diamond, as the tools; 33 is its durability factor.
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 
 public class Disc100Item extends Item {
 	public Disc100Item() {
-		// The song is data/dark_realm/jukebox_song/disc_100.json; discs stack to one.
+		// Song: data/dark_realm/jukebox_song/disc_100.json.
 		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("dark_realm:disc_100"))));
 	}
 }

@@ -14,8 +14,7 @@ public class TheDarkBelowItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The portal has no block item, so this is the only way into a world: it fills the empty
-		// space on the clicked face.
+		// The portal has no block item: this places it on the clicked face.
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
-
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {

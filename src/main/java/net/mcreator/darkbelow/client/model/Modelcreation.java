@@ -22,7 +22,7 @@ public class Modelcreation<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// One body cube, 8x24x4 pixels, stands in for the missing model art.
+		// One body cube stands in for the missing art, here and in the models that extend this.
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, 0f, -2f, 8f, 24f, 4f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);

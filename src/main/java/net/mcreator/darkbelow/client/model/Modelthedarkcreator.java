@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Until its art is made, this is Modelcreation's placeholder body under its own layer.
 public class Modelthedarkcreator<T extends Entity> extends Modelcreation<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("dark_realm:modelthedarkcreator"), "main");
 
