@@ -43,7 +43,7 @@ public class Main {
 	public static void load() throws Exception {
 		if (server != null)
 			return;
-		// As FML does, find the mod by its neoforge.mods.toml, then its classes and data beside it.
+		// As FML does: the mod's neoforge.mods.toml, then the classes and data beside it.
 		Path toml = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		IEventBus modBus = BusBuilder.builder().build();

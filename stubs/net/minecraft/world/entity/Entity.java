@@ -26,7 +26,7 @@ public abstract class Entity {
 		this.portalPos = pos;
 	}
 
-	// As in the game, the entity goes through its portal on its next tick.
+	// As in the game, it goes through its portal on its next tick.
 	public void tick() {
 		DimensionTransition transition = portal == null ? null : portal.getPortalDestination((ServerLevel) level, this, portalPos);
 		portal = null;

@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Entries are made in the order they were declared, when their registry's event is posted.
+	// Entries are made in declared order when their registry's event is posted.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)

@@ -44,8 +44,7 @@ class DarkRealmModTest {
 	@Test
 	void tabsHoldTheirItems() {
 		assertSame(DARKNESS_SHARD.get(), DarkRealmModTabs.DARK_ASSETS.get().getIconItem().getItem());
-		// Each vanilla tab gets what buildTabContentsVanilla gives it, and the mod's own tab, last,
-		// its 36 items and nothing else.
+		// The six vanilla tabs, then the mod's own: its 36 items and nothing else.
 		assertEquals(List.of(12, 7, 6, 6, 3, 5, 36), Main.TABS.values().stream().map(items -> Set.copyOf(items).size()).toList());
 		assertEquals(List.of("darkneesium_sword", "darkneesium_axe", "darkneesium_armor_helmet", "darkneesium_armor_chestplate", "darkneesium_armor_leggings",
 				"darkneesium_armor_boots"), Main.TABS.get(CreativeModeTabs.COMBAT.location()).stream().map(DarkRealmModTest::path).toList());
@@ -76,7 +75,7 @@ class DarkRealmModTest {
 			Entity entity = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)).create(Main.server.overworld());
 			assertEquals(path(new ItemStack(egg)), BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).getPath() + "_spawn_egg");
 			ResourceLocation texture = Main.RENDERERS.get(entity.getType()).getTextureLocation(entity);
-			assertNotNull(Main.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			assertNotNull(Main.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 		}
 	}
 

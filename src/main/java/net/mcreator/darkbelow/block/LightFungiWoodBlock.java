@@ -1,5 +1,5 @@
 package net.mcreator.darkbelow.block;
 
-// Wood is the log with bark on every side: the same pillar block.
+// The log's block, with bark on every side.
 public class LightFungiWoodBlock extends LightFungiLogBlock {
 }
