@@ -48,7 +48,11 @@ public class Main {
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		IEventBus modBus = BusBuilder.builder().build();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('\\', '/');
 			if (name.matches("data/\\w+/dimension/\\w+\\.json"))
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"))));
