@@ -15,7 +15,7 @@ public class DarkCreationRenderer extends MobRenderer<DarkCreationEntity, Modelc
 	}
 
 	@Override
-	protected void scale(DarkCreationEntity entity, PoseStack poseStack, float f) {
+	protected void scale(DarkCreationEntity entity, PoseStack poseStack, float partialTickTime) {
 		// This scales the model 1.6x on every axis at render time only; the hitbox is set
 		// elsewhere.
 		poseStack.scale(1.6f, 1.6f, 1.6f);

@@ -16,7 +16,7 @@ public class LightCreationRenderer extends MobRenderer<LightCreationEntity, Mode
 	}
 
 	@Override
-	protected void scale(LightCreationEntity entity, PoseStack poseStack, float f) {
+	protected void scale(LightCreationEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Applies the same 1.6x visual scale as the dark variant; the hitbox is unaffected.
 		poseStack.scale(1.6f, 1.6f, 1.6f);
 	}
